@@ -1,0 +1,4 @@
+package me.r4d.alkask.effect;
+
+public class SendWithStared {
+}

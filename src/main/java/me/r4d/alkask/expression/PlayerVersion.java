@@ -1,0 +1,4 @@
+package me.r4d.alkask.expression;
+
+public class PlayerVersion {
+}

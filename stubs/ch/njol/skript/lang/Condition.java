@@ -1,0 +1,5 @@
+// Skript stand-in.
+package ch.njol.skript.lang;
+
+public abstract class Condition {
+}

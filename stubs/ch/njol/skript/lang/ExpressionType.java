@@ -1,0 +1,6 @@
+// Skript stand-in.
+package ch.njol.skript.lang;
+
+public enum ExpressionType {
+    PROPERTY
+}
