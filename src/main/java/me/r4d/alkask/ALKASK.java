@@ -11,13 +11,13 @@ import me.r4d.alkask.effect.SendWithStared;
 import me.r4d.alkask.expression.PlayerVersion;
 import me.r4d.alkask.expression.StartedMessage;
 
-import org.bukkit.Color;
+import org.bukkit.ChatColor;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ALKASK extends JavaPlugin { 
     public void onEnable() {
         Skript.registerAddon(this);
-        System.out.println(Color.RED + "AlkaSK Enabled by" + Color.ORANGE + "ExampleDev");
+        System.out.println(ChatColor.RED + "AlkaSK Enabled by" + ChatColor.GOLD + "ExampleDev");
         // Each %type% placeholder becomes an expression argument in the order written, so
         // reordering placeholders in a pattern changes which argument index the registered class
         // receives.

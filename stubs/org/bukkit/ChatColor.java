@@ -1,6 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Color {
-    RED, ORANGE
+public enum ChatColor {
+    RED, GOLD
 }
